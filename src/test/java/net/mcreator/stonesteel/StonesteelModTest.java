@@ -35,7 +35,7 @@ class StonesteelModTest {
 		assertEquals(16, BLOCKS.size());
 		for (var block : BLOCKS) {
 			var state = block.get().defaultBlockState();
-			assertEquals(List.of(1.5F, 6F, block != StonesteelModBlocks.CUT_MARBLE, block.get().getClass().getSuperclass() == Block.class ? 15 : 0, block == StonesteelModBlocks.LIMESTONE ? "BASEDRUM" : "HARP"),
+			assertEquals(List.of(1.5F, 6F, true, block.get().getClass().getSuperclass() == Block.class ? 15 : 0, block == StonesteelModBlocks.LIMESTONE ? "BASEDRUM" : "HARP"),
 					List.of(block.get().defaultDestroyTime(), block.get().getExplosionResistance(), state.requiresCorrectToolForDrops(), state.getLightBlock(), state.instrument().name()));
 		}
 	}

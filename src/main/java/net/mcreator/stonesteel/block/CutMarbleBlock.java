@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CutMarbleBlock extends Block {
 
 	public CutMarbleBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.5F, 6f));
+		super(properties.strength(1.5F, 6f).requiresCorrectToolForDrops());
 	}
 
 	@Override
